@@ -1,0 +1,6 @@
+package com.garronix.worldeditselections.logger;
+
+public interface ILogger {
+    void sendError(String message);
+    void sendDebug(String message);
+}
